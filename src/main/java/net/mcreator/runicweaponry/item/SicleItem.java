@@ -1,0 +1,12 @@
+package net.mcreator.runicweaponry.item;
+
+import net.mcreator.runicweaponry.init.RunicWeaponryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SicleItem extends SwordItem {
+	public SicleItem() {
+		super(Tiers.IRON, 3, -2.2f, new Item.Properties().m_41491_(RunicWeaponryModTabs.TAB_RUNIC_WEAPONRY_TAB));
+	}
+}

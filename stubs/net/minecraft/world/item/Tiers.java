@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier { WOOD, IRON, DIAMOND, NETHERITE }
